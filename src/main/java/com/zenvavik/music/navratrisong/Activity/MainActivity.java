@@ -82,9 +82,9 @@ private String FBInterstitial1;
      */
     private static Handler mHandler = new Handler();
     /**
-     * Passed to the full player as the "MUSICID" extra.
+     * Passed to the full player as the "MUSICID" extra; the full player sets it to the track it plays.
      */
-    private static int currentSongIndex = 0;
+    static int currentSongIndex = 0;
     Notification status;
     String currentVersion;
     @Override
