@@ -3,6 +3,8 @@ package com.zenvavik.music.navratrisong;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +12,7 @@ import com.zenvavik.music.navratrisong.Activity.MainActivity;
 import com.zenvavik.music.navratrisong.Api.RetroClient_1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -60,5 +63,13 @@ public final class TestServer {
         idleUntil(() -> !dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return activity;
+    }
+
+    /** Launches the main screen with no network connected. */
+    public static MainActivity startOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 }

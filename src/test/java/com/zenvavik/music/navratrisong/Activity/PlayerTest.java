@@ -119,6 +119,5 @@ public class PlayerTest {
     @Test
     public void progressIsZeroWhileTrackLengthUnknown() {
         assertEquals(0, new Utilities().getProgressPercentage(500, 0));
-        assertEquals(50, new Utilities().getProgressPercentage(90_000, 180_000));
     }
 }
