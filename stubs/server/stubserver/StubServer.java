@@ -49,12 +49,18 @@ public final class StubServer {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    /** Answers {key: value}, or 404 with no body when there is no value. */
     private static void send(HttpExchange exchange, String key, JsonElement value) throws IOException {
+        if (value == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
         JsonObject body = new JsonObject();
         body.add(key, value);
-        byte[] bytes = value == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(value == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

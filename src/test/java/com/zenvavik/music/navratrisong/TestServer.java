@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -53,15 +52,11 @@ public final class TestServer {
         }
     }
 
-    /**
-     * Launches the main screen against the server, waits until its progress dialog is gone, then
-     * lets a frame pass so that the list lays out its rows.
-     */
+    /** Launches the main screen against the server and waits until its progress dialog is gone. */
     public static MainActivity startMain() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         idleUntil(() -> !dialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return activity;
     }
 

@@ -40,12 +40,10 @@ public class MusicPlayerActivity extends Activity {
             public void onClick(View view) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                    ib_play_pause.setImageResource(R.drawable.ic_play);
-                    MainActivity.Ib_start.setImageResource(R.drawable.ic_play);
+                    showPlayIcon(R.drawable.ic_play);
                 } else {
                     mediaPlayer.start();
-                    ib_play_pause.setImageResource(R.mipmap.ic_pause);
-                    MainActivity.Ib_start.setImageResource(R.mipmap.ic_pause);
+                    showPlayIcon(R.mipmap.ic_pause);
                 }
             }
         });
@@ -56,10 +54,9 @@ public class MusicPlayerActivity extends Activity {
                 @Override
                 public void onPrepared(MediaPlayer player) {
                     player.start();
-                    ib_play_pause.setImageResource(R.mipmap.ic_pause);
+                    showPlayIcon(R.mipmap.ic_pause);
                     MainActivity.currentSongIndex = position;
                     MainActivity.txt_MusicTitle.setText(track.getMusicTitle());
-                    MainActivity.Ib_start.setImageResource(R.mipmap.ic_pause);
                     MainActivity.updateProgressBar();
                 }
             });
@@ -68,5 +65,13 @@ public class MusicPlayerActivity extends Activity {
             Log.e("MusicPlayerActivity", e.toString());
             Toast.makeText(this, "Try Again", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Sets the play/pause icon of this screen and of the main screen's mini player alike.
+     */
+    private void showPlayIcon(int resId) {
+        ib_play_pause.setImageResource(resId);
+        MainActivity.Ib_start.setImageResource(resId);
     }
 }
