@@ -171,11 +171,12 @@ private String FBInterstitial1;
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("image/*");
                     intent.putExtra("android.intent.extra.TEXT", "I love using " + Glob.app_name + ", it's simple and incredible. Share it with your friends and colleagues. You should try it here:- " + Glob.package_name);
-                    // The logo is inserted into MediaStore to get a shareable URI. Any failure
-                    // here is swallowed, and then no chooser appears.
+                    // The logo is inserted into MediaStore to get a shareable URI. If that fails,
+                    // no chooser appears and the user is told to try again.
                     intent.putExtra("android.intent.extra.STREAM", Uri.parse(MediaStore.Images.Media.insertImage(MainActivity.this.getContentResolver(), BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.logo), null, null)));
                     MainActivity.this.startActivity(Intent.createChooser(intent, "Share Image using"));
                 } catch (Exception unused) {
+                    Toast.makeText(MainActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -198,8 +199,8 @@ private String FBInterstitial1;
                 public void onResponse(Call<Example> call, Response<Example> response) {
                     pDialog.dismiss();
                     try {
-                        // A null body or a list that is not an ArrayList throws here; the
-                        // exception is ignored and no adapter is set.
+                        // A null body or a list that is not an ArrayList throws here; no adapter
+                        // is set and the user is told to try again.
                         items = response.body().getData();
                         // An empty list hides the list view instead of setting an adapter.
                         if (response.body().getData().size() == 0) {
@@ -209,6 +210,7 @@ private String FBInterstitial1;
                             recyclerView.setAdapter(musicAdapter);
                         }
                     } catch (Exception ignored) {
+                        Toast.makeText(MainActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
                     }
                 }
 
