@@ -24,89 +24,72 @@ public class GetAdsId {
         // Android caches the preferences file per process, so calling this for every getter reads
         // memory, not disk, after the first load.
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("FBINTERSTITIAL1", null);
-        return mColor;
+        return prefs.getString("FBINTERSTITIAL1", null);
     }
 
     public  String mPrefFBInterstitial2(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("FBINTERSTITIAL2", null);
-        return mColor;
+        return prefs.getString("FBINTERSTITIAL2", null);
     }
 
     public   String mPrefFBInterstitial3(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("FBINTERSTITIAL3", null);
-        return mColor;
+        return prefs.getString("FBINTERSTITIAL3", null);
     }
 
     public  String mPrefFBNative(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("FBNATIVE", null);
-        return mColor;
+        return prefs.getString("FBNATIVE", null);
     }
 
     public   String mPrefFBNativeBanner(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("FBNATIVEBANNER", null);
-        return mColor;
+        return prefs.getString("FBNATIVEBANNER", null);
     }
 
     public  String mPrefGoogleBanner(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("GOOGLEBANNER", null);
-        return mColor;
+        return prefs.getString("GOOGLEBANNER", null);
     }
 
     public  String mPrefGoogleInterstitial1(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("GOOGLEINTERSTITIAL1", null);
-        return mColor;
+        return prefs.getString("GOOGLEINTERSTITIAL1", null);
     }
 
     public  String mPrefGoogleInterstitial2(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("GOOGLEINTERSTITIAL2", null);
-        return mColor;
+        return prefs.getString("GOOGLEINTERSTITIAL2", null);
     }
 
     public  String mPrefGoogleInterstitial3(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("GOOGLEINTERSTITIAL3", null);
-        return mColor;
+        return prefs.getString("GOOGLEINTERSTITIAL3", null);
     }
 
     public  String mPrefGoogleNative() {
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("GOOGLENATIVE", null);
-        return mColor;
+        return prefs.getString("GOOGLENATIVE", null);
     }
 
     public  String mPrefPrivacyLink(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("PRIVACYLINK", null);
-        return mColor;
+        return prefs.getString("PRIVACYLINK", null);
     }
 
     public  String mPrefShareContent(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("SHARECONTENT", null);
-        return mColor;
+        return prefs.getString("SHARECONTENT", null);
     }
 
     public  String mPrefPackageName(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("PACKAGENAME", null);
-        return mColor;
+        return prefs.getString("PACKAGENAME", null);
     }
 
-    /**
-     * Reads the APPMOREURL key. The method name does not follow the key.
-     */
-    public  String mPrefApplicastionUrl(){
+    public  String mPrefAppMoreUrl(){
         SharedPreferences prefs = activity.getSharedPreferences("myPref", MODE_PRIVATE);
-        String mColor = prefs.getString("APPMOREURL", null);
-        return mColor;
+        return prefs.getString("APPMOREURL", null);
     }
 
 
