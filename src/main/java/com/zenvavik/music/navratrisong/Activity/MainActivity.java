@@ -107,12 +107,12 @@ private String FBInterstitial1;
             LinearLayout banner = findViewById(R.id.ad_view);
             AdmobBannerAds.lordAdmobBannerAds(getApplicationContext(),banner, AdSize.SMART_BANNER,GBanner);
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        ib_share = (ImageButton) findViewById(R.id.ib_share);
-        Ib_start = (ImageView) findViewById(R.id.Ib_start);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        txt_MusicTitle = (TextView) findViewById(R.id.txt_MusicTitle);
-        iv_nointernet = (ImageView) findViewById(R.id.iv_nointernet);
+        recyclerView = findViewById(R.id.recyclerView);
+        ib_share = findViewById(R.id.ib_share);
+        Ib_start = findViewById(R.id.Ib_start);
+        progressBar = findViewById(R.id.progressBar);
+        txt_MusicTitle = findViewById(R.id.txt_MusicTitle);
+        iv_nointernet = findViewById(R.id.iv_nointernet);
         ImageViewWrapper = findViewById(R.id.ImageViewWrapper);
         // Must be created before getList, which uses it.
         apiService = RetroClient_1.getClient().create(ApiService.class);
@@ -168,12 +168,12 @@ private String FBInterstitial1;
             @Override
             public void onClick(View view) {
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/*");
-                    intent.putExtra("android.intent.extra.TEXT", "I love using " + Glob.app_name + ", it's simple and incredible. Share it with your friends and colleagues. You should try it here:- " + Glob.package_name);
+                    intent.putExtra(Intent.EXTRA_TEXT, "I love using " + Glob.app_name + ", it's simple and incredible. Share it with your friends and colleagues. You should try it here:- " + Glob.package_name);
                     // The logo is inserted into MediaStore to get a shareable URI. If that fails,
                     // no chooser appears and the user is told to try again.
-                    intent.putExtra("android.intent.extra.STREAM", Uri.parse(MediaStore.Images.Media.insertImage(MainActivity.this.getContentResolver(), BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.logo), null, null)));
+                    intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media.insertImage(MainActivity.this.getContentResolver(), BitmapFactory.decodeResource(MainActivity.this.getResources(), R.drawable.logo), null, null)));
                     MainActivity.this.startActivity(Intent.createChooser(intent, "Share Image using"));
                 } catch (Exception unused) {
                     Toast.makeText(MainActivity.this, "Try Again", Toast.LENGTH_SHORT).show();
@@ -238,7 +238,7 @@ private String FBInterstitial1;
             try {
                 long totalDuration = mediaPlayer.getDuration();
                 long currentDuration = mediaPlayer.getCurrentPosition();
-                int progress = (int) (utils.getProgressPercentage(currentDuration, totalDuration));
+                int progress = utils.getProgressPercentage(currentDuration, totalDuration);
                 progressBar.setProgress(progress);
                 // Rescheduling happens only after a successful update, so any exception above ends
                 // the loop.
