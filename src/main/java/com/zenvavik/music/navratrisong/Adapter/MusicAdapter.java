@@ -24,7 +24,7 @@ import java.util.List;
 
 public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> {
     List<Datum> musicList;
-    Context contet;
+    Context context;
     /**
      * One player shared by every adapter instance and created when the class loads, so it outlives
      * any single list or activity.
@@ -38,21 +38,21 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
     /**
      * Held per adapter, so a newly built adapter shows the interstitial again on its first click.
      */
-    Boolean aBoolean=true;
+    Boolean isFirstClick=true;
 
     /**
      * Keeps a reference to the caller's list rather than a copy, so later edits to that list show
      * up only after a notify call.
      */
-    public MusicAdapter(MainActivity contet, ArrayList<Datum> musicList) {
+    public MusicAdapter(MainActivity context, ArrayList<Datum> musicList) {
         this.musicList = musicList;
-        this.contet = contet;
+        this.context = context;
 
     }
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.single_item_list, null);
 
@@ -63,12 +63,8 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        String title = "";
-
-
         try {
-            title = musicList.get(position).getMusicTitle();
-            holder.title.setText(title);
+            holder.title.setText(musicList.get(position).getMusicTitle());
 
             holder.tv_artist.setText(musicList.get(position).getArtistName());
 
@@ -80,12 +76,12 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
                     // Sends the row's position in the list, not the item's MusicId, so the player
                     // screen must index the same list in the same order.
                     intent.putExtra("MUSICID", position);
-                    contet.startActivity(intent);
+                    context.startActivity(intent);
 
                     // The interstitial is shown only on the first click
-                    if (aBoolean) {
+                    if (isFirstClick) {
                         FullindustrialAds.ShowAD();
-                        aBoolean=false;
+                        isFirstClick=false;
                     }
 
 
