@@ -105,7 +105,7 @@ private String FBInterstitial1;
             FullindustrialAds.loadFBInterstitial();
 
             LinearLayout banner = findViewById(R.id.ad_view);
-            AdmobBannerAds.lordAdmobBannerAds(getApplicationContext(),banner, AdSize.SMART_BANNER,GBanner);
+            AdmobBannerAds.loadAdmobBannerAds(getApplicationContext(),banner, AdSize.SMART_BANNER,GBanner);
         }
         recyclerView = findViewById(R.id.recyclerView);
         ib_share = findViewById(R.id.ib_share);

@@ -12,7 +12,7 @@ public class AdmobBannerAds {
     /**
      * Places an AdMob banner of the given size and ad unit id into the layout and loads it.
      */
-    public static void lordAdmobBannerAds(Context context, LinearLayout layout, AdSize adSize, String adUnitId) {
+    public static void loadAdmobBannerAds(Context context, LinearLayout layout, AdSize adSize, String adUnitId) {
         AdView adView = new AdView(context);
         adView.setAdSize(adSize);
         adView.setAdUnitId(adUnitId);
