@@ -37,7 +37,7 @@ import com.zenvavik.music.navratrisong.Modul.Extra;
 import com.zenvavik.music.navratrisong.Modul.Utilities;
 import com.zenvavik.music.navratrisong.R;
 import com.zenvavik.music.navratrisong.ads.AdmobBannerAds;
-import com.zenvavik.music.navratrisong.ads.FullindustrialAds;
+import com.zenvavik.music.navratrisong.ads.InterstitialAds;
 import com.zenvavik.music.navratrisong.ads.UtilsMAIN;
 
 import java.util.ArrayList;
@@ -99,10 +99,10 @@ private String FBInterstitial1;
         GBanner = mStoreAdsId.mPrefGoogleBanner();
         // ads are only loaded while online
         if(UtilsMAIN.isOnline(getApplicationContext())) {
-            FullindustrialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
-            FullindustrialAds.loadAdmobInterstitial();
-            FullindustrialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
-            FullindustrialAds.loadFBInterstitial();
+            InterstitialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
+            InterstitialAds.loadAdmobInterstitial();
+            InterstitialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
+            InterstitialAds.loadFBInterstitial();
 
             LinearLayout banner = findViewById(R.id.ad_view);
             AdmobBannerAds.loadAdmobBannerAds(getApplicationContext(),banner, AdSize.SMART_BANNER,GBanner);

@@ -17,7 +17,7 @@ import com.zenvavik.music.navratrisong.Activity.MainActivity;
 import com.zenvavik.music.navratrisong.Activity.MusicPlayerActivity;
 import com.zenvavik.music.navratrisong.Api.Datum;
 import com.zenvavik.music.navratrisong.R;
-import com.zenvavik.music.navratrisong.ads.FullindustrialAds;
+import com.zenvavik.music.navratrisong.ads.InterstitialAds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolder> 
 
                     // The interstitial is shown only on the first click
                     if (isFirstClick) {
-                        FullindustrialAds.ShowAD();
+                        InterstitialAds.ShowAD();
                         isFirstClick=false;
                     }
 

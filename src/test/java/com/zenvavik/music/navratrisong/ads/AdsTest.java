@@ -28,8 +28,8 @@ public class AdsTest {
 
     @Before
     public void storeAdIds() throws Exception {
-        FullindustrialAds.admobInterstitial = null;
-        FullindustrialAds.fbInterstitial = null;
+        InterstitialAds.admobInterstitial = null;
+        InterstitialAds.fbInterstitial = null;
         RuntimeEnvironment.getApplication().getSharedPreferences("myPref", Context.MODE_PRIVATE).edit()
                 .putString("GOOGLEBANNER", "banner-1")
                 .putString("GOOGLEINTERSTITIAL3", "google-interstitial-3")
@@ -47,10 +47,10 @@ public class AdsTest {
         assertEquals("banner-1", banner.getAdUnitId());
         assertSame(AdSize.SMART_BANNER, banner.getAdSize());
         assertTrue(banner.isLoaded());
-        assertEquals("google-interstitial-3", FullindustrialAds.admobInterstitial.getAdUnitId());
-        assertTrue(FullindustrialAds.admobInterstitial.isLoaded());
-        assertEquals("fb-interstitial-3", FullindustrialAds.fbInterstitial.getPlacementId());
-        assertTrue(FullindustrialAds.fbInterstitial.isAdLoaded());
+        assertEquals("google-interstitial-3", InterstitialAds.admobInterstitial.getAdUnitId());
+        assertTrue(InterstitialAds.admobInterstitial.isLoaded());
+        assertEquals("fb-interstitial-3", InterstitialAds.fbInterstitial.getPlacementId());
+        assertTrue(InterstitialAds.fbInterstitial.isAdLoaded());
     }
 
     @Test
@@ -58,8 +58,8 @@ public class AdsTest {
         MainActivity activity = TestServer.startOffline();
 
         assertEquals(0, ((LinearLayout) activity.findViewById(R.id.ad_view)).getChildCount());
-        assertNull(FullindustrialAds.admobInterstitial);
-        assertNull(FullindustrialAds.fbInterstitial);
+        assertNull(InterstitialAds.admobInterstitial);
+        assertNull(InterstitialAds.fbInterstitial);
     }
 
     @Test
@@ -68,9 +68,9 @@ public class AdsTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         list.getChildAt(0).performClick();
-        assertFalse(FullindustrialAds.admobInterstitial.isLoaded());
-        assertTrue(FullindustrialAds.fbInterstitial.isAdLoaded());
+        assertFalse(InterstitialAds.admobInterstitial.isLoaded());
+        assertTrue(InterstitialAds.fbInterstitial.isAdLoaded());
         list.getChildAt(1).performClick();
-        assertTrue(FullindustrialAds.fbInterstitial.isAdLoaded());
+        assertTrue(InterstitialAds.fbInterstitial.isAdLoaded());
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Keeps one AdMob and one FB interstitial, shared by all screens.
  */
-public class FullindustrialAds {
+public class InterstitialAds {
 
     static InterstitialAd admobInterstitial;
     static com.facebook.ads.InterstitialAd fbInterstitial;
