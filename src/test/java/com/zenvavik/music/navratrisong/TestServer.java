@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenvavik.music.navratrisong.Activity.MainActivity;
-import com.zenvavik.music.navratrisong.Api.RetroClient_1;
+import com.zenvavik.music.navratrisong.Api.RetroClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +36,7 @@ public final class TestServer {
             server.stop(0);
         }
         server = StubServer.start(dataFile, 0);
-        System.setProperty(RetroClient_1.BASE_URL_SETTING, "http://localhost:" + server.getAddress().getPort() + "/");
+        System.setProperty(RetroClient.BASE_URL_SETTING, "http://localhost:" + server.getAddress().getPort() + "/");
         return server;
     }
 

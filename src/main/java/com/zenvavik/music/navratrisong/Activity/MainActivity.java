@@ -32,7 +32,7 @@ import com.zenvavik.music.navratrisong.Api.Datum;
 import com.zenvavik.music.navratrisong.Api.Example;
 import com.zenvavik.music.navratrisong.Api.GetAdsId;
 import com.zenvavik.music.navratrisong.Api.Glob;
-import com.zenvavik.music.navratrisong.Api.RetroClient_1;
+import com.zenvavik.music.navratrisong.Api.RetroClient;
 import com.zenvavik.music.navratrisong.Modul.Extra;
 import com.zenvavik.music.navratrisong.Modul.Utilities;
 import com.zenvavik.music.navratrisong.R;
@@ -115,7 +115,7 @@ private String FBInterstitial1;
         iv_nointernet = findViewById(R.id.iv_nointernet);
         ImageViewWrapper = findViewById(R.id.ImageViewWrapper);
         // Must be created before getList, which uses it.
-        apiService = RetroClient_1.getClient().create(ApiService.class);
+        apiService = RetroClient.getClient().create(ApiService.class);
         // When offline, neither the list nor the share button listener is set up, so the screen
         // only shows the no-internet image.
         if (Extra.isNetwork(MainActivity.this)) {

@@ -17,7 +17,7 @@ public class ApiServiceTest {
     @Test
     public void getAdvertisementGivesThisAppsConfig() throws Exception {
         TestServer.serve(TestServer.DATA);
-        Response<ExampleAds> response = RetroClient_1.getClient().create(ApiService.class).GetAdvertisement().execute();
+        Response<ExampleAds> response = RetroClient.getClient().create(ApiService.class).GetAdvertisement().execute();
 
         Result config = response.body().getResult();
         assertEquals("com.zenvavik.music.navratrisong", config.getPackageName());

@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit that talks to the app's server. The server's base URL is the system property
  * named by BASE_URL_SETTING, by default this machine.
  */
-public class RetroClient_1 {
+public class RetroClient {
 
     public static final String BASE_URL_SETTING = "navratrisong.baseUrl";
     private static final String DEFAULT_BASE_URL = "http://localhost:8080/";
