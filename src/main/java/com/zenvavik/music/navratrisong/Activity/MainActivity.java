@@ -52,9 +52,9 @@ import retrofit2.Response;
  * static fields shared with other screens.
  */
 public class MainActivity extends Activity {
-private String FBInterstitial1;
+private String FBInterstitial3;
     private String GBanner;
-    private String GInterstitial1;
+    private String GInterstitial3;
     ImageButton ib_share;
     /**
      * Static so the static progress task can reach them; they point at the views of the most
@@ -94,14 +94,14 @@ private String FBInterstitial1;
         getSharedPreferences("myPref", Context.MODE_PRIVATE);
         // load all ads id
         GetAdsId mStoreAdsId = new GetAdsId(MainActivity.this);
-        FBInterstitial1 = mStoreAdsId.mPrefFBInterstitial3();
-        GInterstitial1 = mStoreAdsId.mPrefGoogleInterstitial3();
+        FBInterstitial3 = mStoreAdsId.mPrefFBInterstitial3();
+        GInterstitial3 = mStoreAdsId.mPrefGoogleInterstitial3();
         GBanner = mStoreAdsId.mPrefGoogleBanner();
         // ads are only loaded while online
         if(UtilsMAIN.isOnline(getApplicationContext())) {
-            InterstitialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial1);
+            InterstitialAds.initAdmobInterstitial(getApplicationContext(), GInterstitial3);
             InterstitialAds.loadAdmobInterstitial();
-            InterstitialAds.initFBInterstitial(getApplicationContext(),FBInterstitial1);
+            InterstitialAds.initFBInterstitial(getApplicationContext(),FBInterstitial3);
             InterstitialAds.loadFBInterstitial();
 
             LinearLayout banner = findViewById(R.id.ad_view);
